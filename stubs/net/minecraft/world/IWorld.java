@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2, not the game: a world that features place blocks in.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IBlockReader {
+	/** The world's dimension. */
+	Dimension func_201675_m();
+
+	void setBlockState(BlockPos pos, BlockState state);
+}

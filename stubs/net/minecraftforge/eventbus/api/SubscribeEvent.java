@@ -1,0 +1,9 @@
+// Stand-in for Forge 31, not Forge itself: marks a method that the event bus calls with the event of its parameter's type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 31, not Forge itself: the annotations found in a mod file's classes.
+package net.minecraftforge.forgespi.language;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final List<AnnotationData> annotations = new ArrayList<>();
+
+	public List<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	/** One annotation on a class or on one of its fields. */
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
