@@ -86,10 +86,7 @@ public class TomatoBlock extends BmnstersFoodsModElements.ModElement {
 				// Generation is limited to the dimension type compared below; in any other
 				// dimension nothing is placed.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls the parent placement directly, because calling the overridden method would
 				// loop back into place.
