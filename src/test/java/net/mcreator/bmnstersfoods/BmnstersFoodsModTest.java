@@ -143,7 +143,7 @@ class BmnstersFoodsModTest {
 	@Test
 	void plantsGrowOnPlainsRenderCutoutAndDropTheirCropOrTheirTable() {
 		Block[] plants = { LettacePlantBlock.block, TomatoBlock.block };
-		Item[] crops = { LettaceItem.block, TomatoesItem.block };
+		Item[] crops = { LettaceItem.item, TomatoesItem.item };
 		for (int i = 0; i < plants.length; i++) {
 			FlowerBlock plant = (FlowerBlock) plants[i];
 			assertEquals(PlantType.Plains, plant.getPlantType(new World(DimensionType.field_223227_a_), new BlockPos(0, 64, 0)));

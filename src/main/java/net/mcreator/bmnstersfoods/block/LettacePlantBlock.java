@@ -131,7 +131,7 @@ public class LettacePlantBlock extends BmnstersFoodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to a single lettace item rather than the plant block itself.
-			return Collections.singletonList(new ItemStack(LettaceItem.block, 1));
+			return Collections.singletonList(new ItemStack(LettaceItem.item, 1));
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class TomatoBlock extends BmnstersFoodsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to a single tomatoes item rather than the plant block itself.
-			return Collections.singletonList(new ItemStack(TomatoesItem.block, 1));
+			return Collections.singletonList(new ItemStack(TomatoesItem.item, 1));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class BLTItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:blt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BLTItem(BmnstersFoodsModElements instance) {
 		super(instance, 27);
 	}

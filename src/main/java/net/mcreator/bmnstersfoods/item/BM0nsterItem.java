@@ -11,7 +11,7 @@ public class BM0nsterItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:bm_0nster")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BM0nsterItem(BmnstersFoodsModElements instance) {
 		super(instance, 1);
 	}

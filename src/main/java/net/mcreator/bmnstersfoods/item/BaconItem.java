@@ -14,7 +14,7 @@ public class BaconItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaconItem(BmnstersFoodsModElements instance) {
 		super(instance, 26);
 	}

@@ -14,7 +14,7 @@ public class BreadSliceItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:bread_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadSliceItem(BmnstersFoodsModElements instance) {
 		super(instance, 22);
 	}

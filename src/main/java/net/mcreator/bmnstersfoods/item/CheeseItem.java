@@ -14,7 +14,7 @@ public class CheeseItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(BmnstersFoodsModElements instance) {
 		super(instance, 3);
 	}

@@ -14,7 +14,7 @@ public class IceCreamItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamItem(BmnstersFoodsModElements instance) {
 		super(instance, 30);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BmnstersFoodsModElements.ModElement.Tag
 public class KnifeItem extends BmnstersFoodsModElements.ModElement {
 	@ObjectHolder("bmnsters_foods:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(BmnstersFoodsModElements instance) {
 		super(instance, 10);
 	}

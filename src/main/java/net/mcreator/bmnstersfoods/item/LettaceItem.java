@@ -14,7 +14,7 @@ public class LettaceItem extends BmnstersFoodsModElements.ModElement {
 	 * Filled in by Forge after the item is registered; null before that.
 	 */
 	@ObjectHolder("bmnsters_foods:lettace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LettaceItem(BmnstersFoodsModElements instance) {
 		super(instance, 20);
 	}

@@ -15,7 +15,7 @@ public class LettaceTomatoPorkchopSandwhichItem extends BmnstersFoodsModElements
 	 * registry name set below.
 	 */
 	@ObjectHolder("bmnsters_foods:lettace_tomato_porkchop_sandwhich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LettaceTomatoPorkchopSandwhichItem(BmnstersFoodsModElements instance) {
 		super(instance, 24);
 	}

@@ -15,7 +15,7 @@ public class PizzaSliceItem extends BmnstersFoodsModElements.ModElement {
 	 * then, so read it only after items are registered.
 	 */
 	@ObjectHolder("bmnsters_foods:pizza_slice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaSliceItem(BmnstersFoodsModElements instance) {
 		// The number passed to the element base is this element's sort order; values differ across

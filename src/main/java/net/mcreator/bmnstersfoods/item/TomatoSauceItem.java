@@ -16,7 +16,7 @@ public class TomatoSauceItem extends BmnstersFoodsModElements.ModElement {
 	 * Holder field, null until Forge injects the registered tomato sauce item.
 	 */
 	@ObjectHolder("bmnsters_foods:tomato_sauce")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoSauceItem(BmnstersFoodsModElements instance) {
 		super(instance, 7);

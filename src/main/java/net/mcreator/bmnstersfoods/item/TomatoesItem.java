@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BmnstersFoodsModElements.ModElement.Tag
 public class TomatoesItem extends BmnstersFoodsModElements.ModElement {
 	@ObjectHolder("bmnsters_foods:tomatoes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TomatoesItem(BmnstersFoodsModElements instance) {
 		// Sort value for the element list; must not clash with other elements' values.

@@ -26,7 +26,7 @@ public class BM0nstersFoodModItemGroup extends BmnstersFoodsModElements.ModEleme
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is built lazily on the client, by which point the injected item is set.
-				return new ItemStack(BM0nsterItem.block, 1);
+				return new ItemStack(BM0nsterItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
